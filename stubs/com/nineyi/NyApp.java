@@ -1,0 +1,5 @@
+// Stand-in.
+package com.nineyi;
+
+public class NyApp {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.core.determiner.UrlDeterminer;
+
+public class ThirdPartyUrlDeterminer implements UrlDeterminer<Object> {
+}
